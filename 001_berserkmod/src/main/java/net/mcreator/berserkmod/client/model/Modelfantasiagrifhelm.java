@@ -1,0 +1,70 @@
+package net.mcreator.berserkmod.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelfantasiagrifhelm<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("berserk_mod", "modelfantasiagrifhelm"), "main");
+	public final ModelPart Head;
+
+	public Modelfantasiagrifhelm(ModelPart root) {
+		this.Head = root.m_171324_("Head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+	    // The 9x7x9 box ends at y -2.0, where the strip starts. That strip is 7 wide (x -3.5 to
+	    // 3.5), not the full 9.
+	    PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(1, 1).m_171488_(-4.5F, -9.0F, -4.5F, 9.0F, 7.0F, 9.0F, new CubeDeformation(0.0F))
+		.m_171514_(31, 2).m_171488_(-3.5F, -2.0F, -4.5F, 7.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.5F, 0.5F, -0.5F));
+
+		// Same pair of fanned bars as in the other helms. The pivot moves to z 4.5 to fit the
+		// 9-deep box.
+		Head.m_171599_("Head_r1", CubeListBuilder.m_171558_().m_171514_(0, 29).m_171488_(-5.0F, 0.9965F, -0.5706F, 9.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, -1.0F, 4.5F, 0.9512F, 0.0F, 0.0F));
+
+		Head.m_171599_("Head_r2", CubeListBuilder.m_171558_().m_171514_(22, 29).m_171488_(-5.0F, -0.0035F, -0.3706F, 9.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, -1.0F, 4.5F, 0.7941F, 0.0F, 0.0F));
+
+		// This front strip is only 5 wide. Its pivot x of -1.5 plus a start of -1.0 gives -2.5 to
+		// 2.5, centred like the 7-wide strip above.
+		Head.m_171599_("Head_r3", CubeListBuilder.m_171558_().m_171514_(32, 3).m_171488_(-1.0F, -1.08F, -4.9F, 5.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.5F, -1.1187F, 0.4823F, 0.1484F, 0.0F, 0.0F));
+
+		// The back panels at 3.998 and -4.998 are 4 long (z 0.1 to 4.1). The front ones are 5 long
+		// (-4.9 to 0.1). Each side therefore covers -4.9 to 4.1, matching the 9-deep plate.
+		Head.m_171599_("Head_r4", CubeListBuilder.m_171558_().m_171514_(1, 2).m_171488_(3.998F, -1.2F, 0.1F, 0.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 2).m_171488_(4.0F, -1.2F, -4.9F, 0.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
+		.m_171514_(1, 19).m_171488_(-5.0F, -0.2F, -4.9F, 9.0F, 1.0F, 9.0F, new CubeDeformation(0.0F))
+		.m_171514_(1, 1).m_171488_(-4.998F, -1.2F, 0.1F, 0.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 3).m_171488_(-5.0F, -1.2F, -4.9F, 0.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, -1.0F, 0.5F, 0.1484F, 0.0F, 0.0F));
+
+		// Head_r5 pivots at z -0.5, while r1 and r2 pivot at 4.5.
+		Head.m_171599_("Head_r5", CubeListBuilder.m_171558_().m_171514_(30, 0).m_171488_(-5.0F, 1.9F, 3.7F, 9.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, -1.0F, -0.5F, 0.6196F, 0.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 62, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Degrees to radians: a 90 yaw becomes about 1.5708.
+		Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
+		Head.f_104203_ = headPitch / (180F / (float)Math.PI);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// Only Head is drawn here, and the Head_r children come with it.
+		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
