@@ -1,0 +1,7 @@
+// Stand-in for the game's class.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public record FloatGoal(Mob mob) implements Goal {
+}
