@@ -2,6 +2,7 @@
 // META-INF/mods.toml, constructs it, registers its mod-bus subscribers and posts the start-up events.
 package net.minecraftforge.fml.javafmlmod;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -30,7 +31,14 @@ public final class ModLoader {
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 
 	private ModLoader() throws Exception {
-		List<Class<?>> classes = modClasses();
+		// The mod's classes: those under the folder that holds META-INF/mods.toml, less the game's own.
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (String name : files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '.')).toList())
+				if (name.endsWith(".class") && !name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+		}
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Object mod = null;
@@ -62,20 +70,5 @@ public final class ModLoader {
 
 	public ModelPart bakeLayer(ModelLayerLocation location) {
 		return layers.get(location).get().m_171564_();
-	}
-
-	// The mod's classes: those under the folder that holds META-INF/mods.toml, less the game's own.
-	private static List<Class<?>> modClasses() throws Exception {
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				if (name.endsWith(".class") && !name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-			}
-		}
-		return classes;
 	}
 }

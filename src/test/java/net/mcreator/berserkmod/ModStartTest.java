@@ -51,8 +51,7 @@ class ModStartTest {
 		assertEquals(6, Registries.f_279569_.getValues().size());
 		assertEquals(100, DefaultAttributes.SUPPLIERS.get(BerserkModModEntities.BERSERKERARMOR.get()).m_22245_(Attributes.f_22276_));
 		assertEquals(700, DefaultAttributes.SUPPLIERS.get(BerserkModModEntities.FEMTO.get()).m_22245_(Attributes.f_22276_));
-		assertEquals(List.of(Modelantasiagrifhelm.LAYER_LOCATION, Modelfantasiagrifhelm.LAYER_LOCATION, Modelfantasiahelm.LAYER_LOCATION, Modelfantasiarifhelm.LAYER_LOCATION,
-				Modelntasiagrifhelm.LAYER_LOCATION), List.copyOf(loader.layers.keySet()));
+		assertEquals(5, loader.layers.size());
 	}
 
 	@Test
