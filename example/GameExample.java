@@ -18,8 +18,8 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -89,8 +89,8 @@ public class GameExample {
 		System.out.println("5. Femto");
 		FemtoEntity femto = spawn(BerserkModModEntities.FEMTO.get().m_20615_(level), level, 20);
 		femto.m_6457_(player);
-		for (BossEvent bar : player.bossEvents)
-			System.out.println("   boss bar '" + bar.m_18861_().text() + "' " + bar.getColor() + " " + bar.getOverlay() + ", shown to the player");
+		for (ServerBossEvent bar : player.bossEvents)
+			System.out.println("   boss bar '" + bar.m_18861_().text() + "' " + bar.getColor() + " " + bar.getOverlay() + ", shown to " + bar.m_8324_().size() + " player");
 		femto.m_6469_(DamageSource.m_19344_(player), 350);
 		femto.m_8119_();
 		System.out.println("   after 350 damage and a tick, progress " + player.bossEvents.iterator().next().m_142717_());

@@ -187,7 +187,7 @@ class BerserkModTest {
 		FemtoEntity femto = BerserkModModEntities.FEMTO.get().m_20615_(level);
 		assertFalse(femto.m_6072_());
 		femto.m_6457_(player);
-		ServerBossEvent bar = (ServerBossEvent) player.bossEvents.iterator().next();
+		ServerBossEvent bar = player.bossEvents.iterator().next();
 		assertEquals(List.of(Component.m_237115_("entity.berserk_mod.femto"), BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.PROGRESS, List.of(player)),
 				List.of(bar.m_18861_(), bar.getColor(), bar.getOverlay(), List.copyOf(bar.m_8324_())));
 		femto.m_6452_(player);
