@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("berserk_mod")
+@Mod(BerserkModMod.MODID)
 public class BerserkModMod {
 	public static final String MODID = "berserk_mod";
 

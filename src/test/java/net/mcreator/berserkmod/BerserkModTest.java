@@ -174,11 +174,11 @@ class BerserkModTest {
 		Level client = new Level(true);
 		for (Mob mob : List.<Mob>of(BerserkModModEntities.BERSERKERARMOR.get().m_20615_(level), BerserkModModEntities.FEMTO.get().m_20615_(level))) {
 			PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) mob.m_5654_();
-			Entity built = packet.type().customClientSpawn(packet, client);
+			Mob built = (Mob) packet.type().customClientSpawn(packet, client);
 			assertSame(mob.getClass(), built.getClass());
 			assertSame(mob.m_6095_(), built.m_6095_());
-			assertEquals(mob.m_6844_(EquipmentSlot.HEAD).m_41720_(), ((Mob) built).m_6844_(EquipmentSlot.HEAD).m_41720_());
-			assertTrue(((Mob) built).f_21345_.m_148105_().isEmpty() && ((Mob) built).f_21346_.m_148105_().isEmpty());
+			assertEquals(mob.m_6844_(EquipmentSlot.HEAD).m_41720_(), built.m_6844_(EquipmentSlot.HEAD).m_41720_());
+			assertTrue(built.f_21345_.m_148105_().isEmpty() && built.f_21346_.m_148105_().isEmpty());
 		}
 	}
 

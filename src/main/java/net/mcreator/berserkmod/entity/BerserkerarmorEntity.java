@@ -40,7 +40,6 @@ import net.minecraft.world.entity.monster.ZombieVillager;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -126,7 +125,7 @@ public class BerserkerarmorEntity extends Monster {
 		this.f_21345_.m_25352_(30, new WaterAvoidingRandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(31, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(32, new FloatGoal(this));
-		this.f_21345_.m_25352_(33, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(33, new LeapAtTargetGoal(this, 0.5F));
 	}
 
 	@Override
